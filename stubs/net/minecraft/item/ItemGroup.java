@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+    public ItemGroup(String label) {}
+    public abstract ItemStack func_78016_d();
+}
