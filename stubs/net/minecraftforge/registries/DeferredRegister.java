@@ -17,10 +17,11 @@ public class DeferredRegister<T extends ForgeRegistryEntry> {
     public void register(IEventBus bus) { entries.forEach(bus::addListener); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> entry = new RegistryObject<>(modid + ":" + name);
+        String id = modid + ":" + name;
+        RegistryObject<I> entry = new RegistryObject<>(id);
         entries.add(() -> {
             I value = supplier.get();
-            value.setRegistryName(modid + ":" + name);
+            value.setRegistryName(id);
             entry.updateReference(value);
         });
         return entry;
