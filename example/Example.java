@@ -16,7 +16,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Example {
     public static void main(String[] args) {
-        // Log4j's default shows errors only; the game's shows info lines.
         System.setProperty("org.apache.logging.log4j.level", "INFO");
         new Ka2();
         FMLJavaModLoadingContext.get().getModEventBus().post();

@@ -92,6 +92,8 @@ class BufferChestsTest {
         LockableLootTileEntity te = place(advanced, 26);
         te.func_70299_a(0, new ItemStack(advanced.func_199767_j()));
         assertFalse(te.func_70301_a(1).func_190926_b());
+        te.func_70299_a(26, new ItemStack(item, 0));
+        assertFalse(te.func_70301_a(1).func_190926_b());
         te.func_70299_a(26, new ItemStack(item));
         assertFalse(te.func_70301_a(0).func_190926_b());
         assertTrue(te.func_70301_a(1).func_190926_b());

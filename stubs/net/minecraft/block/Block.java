@@ -27,6 +27,6 @@ public abstract class Block extends AbstractBlock {
     public abstract ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit);
     public abstract boolean func_149740_M(BlockState state);
     public abstract int func_180641_l(BlockState state, World world, BlockPos pos);
-    public abstract void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving);
+    public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) { world.func_175713_t(pos); }
     public abstract List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder);
 }

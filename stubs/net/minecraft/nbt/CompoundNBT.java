@@ -1,4 +1,4 @@
-// Stand-in: named values in memory.
+// Stand-in.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: block states, tile entities and dropped stacks.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -22,16 +22,16 @@ public class World implements IBlockReader {
     public World(boolean isRemote) { this.field_72995_K = isRemote; }
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
     public boolean func_217377_a(BlockPos pos, boolean isMoving) { return func_175656_a(pos, null); }
-    // Nothing here reads comparators.
     public void func_175666_e(BlockPos pos, Block block) {}
 
     public boolean func_175656_a(BlockPos pos, BlockState state) {
-        BlockState old = states.put(pos, state); // a null state is air
+        BlockState old = states.put(pos, state);
         if (old != null) old.func_177230_c().func_196243_a(old, this, pos, state, false);
-        tileEntities.remove(pos);
         if (state != null && state.func_177230_c().hasTileEntity(state)) {
-            tileEntities.put(pos, ((ContainerBlock) state.func_177230_c()).func_196283_a_(this));
+            tileEntities.computeIfAbsent(pos, p -> ((ContainerBlock) state.func_177230_c()).func_196283_a_(this));
         }
         return true;
     }
+
+    public void func_175713_t(BlockPos pos) { tileEntities.remove(pos); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: posting the bus builds each entry in turn and fills its RegistryObject.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: marks the class that Forge constructs.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -80,6 +80,7 @@ public class AdvancedBufferChestBlock extends ContainerBlock {
             InventoryHelper.func_219961_a(world, pos, ((AdvancedBufferChestTileEntity) te).listItems());
             world.func_175666_e(pos, this);
         }
+        super.func_196243_a(state1, world, pos, state2, isMoving);
     }
 
     public int getHarvestLevel(BlockState state) {

@@ -82,6 +82,7 @@ public class BufferChestBlock extends ContainerBlock {
             field_196273_d.info("[ka2] dropping bc {}", pos);
             world.func_175666_e(pos, this);
         }
+        super.func_196243_a(iBState, world, pos, nBState, isMoving);
     }
     public int getHarvestLevel(BlockState state) {
         return 1;
