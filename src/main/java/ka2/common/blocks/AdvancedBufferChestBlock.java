@@ -93,7 +93,6 @@ public class AdvancedBufferChestBlock extends ContainerBlock {
 
     @Override
     public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { //Loot drop
-        List<ItemStack> tmp = NonNullList.func_191197_a(1, new ItemStack(this.func_199767_j()));
-        return tmp;
+        return NonNullList.func_191197_a(1, new ItemStack(this.func_199767_j()));
     }
 }

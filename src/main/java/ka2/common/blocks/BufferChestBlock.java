@@ -95,7 +95,6 @@ public class BufferChestBlock extends ContainerBlock {
     @Override
     public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { //Loot drop
         // Always exactly one block item. The contents leave through func_196243_a instead.
-        List<ItemStack> tmp = NonNullList.func_191197_a(1, new ItemStack(this.func_199767_j()));
-        return tmp;
+        return NonNullList.func_191197_a(1, new ItemStack(this.func_199767_j()));
     }
 }

@@ -49,7 +49,7 @@ public class AdvancedBufferChestTileEntity extends LockableLootTileEntity {
     public NonNullList<ItemStack> func_190576_q() {
         String maxName = "";
         //changing only when no slot is empty
-        Boolean isFull =  this.items.stream().noneMatch(ItemStack::func_190926_b);
+        boolean isFull = this.items.stream().noneMatch(ItemStack::func_190926_b);
         if (isFull) {
             //Count stacks per display name
             HashMap<String, Integer> counter = new HashMap<>();
