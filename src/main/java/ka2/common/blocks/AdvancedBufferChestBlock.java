@@ -72,7 +72,7 @@ public class AdvancedBufferChestBlock extends ContainerBlock {
     }
 
     @Override
-    public void func_196243_a(BlockState state1, World world, BlockPos pos, BlockState state2, boolean isMoving) {
+    public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
         TileEntity te = world.func_175625_s(pos);
         if (te instanceof AdvancedBufferChestTileEntity) {
             // Uses listItems rather than func_190576_q, so no stack is cleared before the contents
@@ -80,7 +80,7 @@ public class AdvancedBufferChestBlock extends ContainerBlock {
             InventoryHelper.func_219961_a(world, pos, ((AdvancedBufferChestTileEntity) te).listItems());
             world.func_175666_e(pos, this);
         }
-        super.func_196243_a(state1, world, pos, state2, isMoving);
+        super.func_196243_a(state, world, pos, newState, isMoving);
     }
 
     public int getHarvestLevel(BlockState state) {

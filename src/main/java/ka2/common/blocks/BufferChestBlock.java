@@ -44,7 +44,7 @@ public class BufferChestBlock extends ContainerBlock {
     }
 
     @Override
-    public TileEntity func_196283_a_(IBlockReader iBReader) {
+    public TileEntity func_196283_a_(IBlockReader reader) {
         // A new tile entity is made on every call, and its slot count is fixed at 28.
         return new BufferChestTileEntity();
     }
@@ -73,7 +73,7 @@ public class BufferChestBlock extends ContainerBlock {
     }
 
     @Override
-    public void func_196243_a(BlockState iBState, World world, BlockPos pos, BlockState nBState, boolean isMoving) {
+    public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
         TileEntity te = world.func_175625_s(pos);
         if (te instanceof BufferChestTileEntity) {
             // func_190576_q empties slot 27 first, so a stack in that last slot is not dropped
@@ -82,7 +82,7 @@ public class BufferChestBlock extends ContainerBlock {
             field_196273_d.info("[ka2] dropping bc {}", pos);
             world.func_175666_e(pos, this);
         }
-        super.func_196243_a(iBState, world, pos, nBState, isMoving);
+        super.func_196243_a(state, world, pos, newState, isMoving);
     }
     public int getHarvestLevel(BlockState state) {
         return 1;

@@ -54,11 +54,11 @@ public class AdvancedBufferChestTileEntity extends LockableLootTileEntity {
             //Count stacks per display name
             HashMap<String, Integer> counter = new HashMap<>();
             this.items.forEach( (is) -> {
-                String tmpname = is.func_151000_E().getString();
-                    if (counter.containsKey(tmpname)) {
-                        counter.replace(tmpname, counter.get(tmpname) + 1);
+                String name = is.func_151000_E().getString();
+                    if (counter.containsKey(name)) {
+                        counter.replace(name, counter.get(name) + 1);
                     } else {
-                        counter.put(tmpname, 1);
+                        counter.put(name, 1);
                     }
             });
             // counter cannot be empty here because all 27 slots were counted, so max does not
@@ -77,14 +77,14 @@ public class AdvancedBufferChestTileEntity extends LockableLootTileEntity {
             //Clearing the first stack having name (maxName)
             Iterator<ItemStack> iter = this.items.listIterator();
             int iterInd = 0;
-            boolean btmp = false;
+            boolean cleared = false;
             // Stops at the first match, so at most one slot is cleared. iterInd follows the index
             // because set is used instead of the iterator.
-            while (iter.hasNext() && !btmp) {
+            while (iter.hasNext() && !cleared) {
                 ItemStack stack = iter.next();
                 if (stack.func_151000_E().getString().equals(maxName)) {
                     this.items.set(iterInd, ItemStack.field_190927_a);
-                    btmp = true;
+                    cleared = true;
                 }
                 iterInd ++;
             }
